@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +53,12 @@ public class MainTest {
 		assertEquals("fonts/mlttkarthika.ttf", font.getFontDescription().getFamilyName());
 	}
 
-	static List<String> loggedScreens() {
-		List<String> screens = new ArrayList<String>();
+	// One field of each logged hit, in the order that the hits were sent
+	static List<String> logged(String field) {
+		List<String> values = new ArrayList<String>();
 		for (ShadowLog.LogItem hit : ShadowLog.getLogsForTag(Tracker.LOG_TAG))
-			screens.add(Uri.parse("?" + hit.msg).getQueryParameter("cd"));
-		return screens;
+			values.add(Uri.parse("?" + hit.msg).getQueryParameter(field));
+		return values;
 	}
 
 	@Test
@@ -120,10 +122,7 @@ public class MainTest {
 		Robolectric.buildActivity(Main.class).setup();
 		Robolectric.buildActivity(Contents.class, new Intent().putExtra("CATEGORY", "Birds")).setup();
 
-		List<String> expected = new ArrayList<String>();
-		expected.add("UW: Main");
-		expected.add("UW: Contents - Birds");
-		assertEquals(expected, loggedScreens());
+		assertEquals(Arrays.asList("UW: Main", "UW: Contents - Birds"), logged("cd"));
 	}
 
 	@Test
@@ -134,10 +133,6 @@ public class MainTest {
 		main.getTracker(Main.TrackerName.GLOBAL_TRACKER);
 		main.getTracker(Main.TrackerName.ECOMMERCE_TRACKER);
 
-		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag(Tracker.LOG_TAG);
-		assertEquals(3, hits.size());
-		assertEquals("UA-00000000-0", Uri.parse("?" + hits.get(0).msg).getQueryParameter("tid"));
-		assertEquals("UA-00000000-1", Uri.parse("?" + hits.get(1).msg).getQueryParameter("tid"));
-		assertEquals("UA-00000000-2", Uri.parse("?" + hits.get(2).msg).getQueryParameter("tid"));
+		assertEquals(Arrays.asList("UA-00000000-0", "UA-00000000-1", "UA-00000000-2"), logged("tid"));
 	}
 }
