@@ -1493,10 +1493,6 @@ public class Globals {
 			{
 				"Zebra",
 				"hcb\u00b3 IpXnc" } };
-	/**
-	 * One meaning in this table contains a "\n" escape inside the string, which becomes a real
-	 * line break when that row is displayed.
-	 */
 	String BuildingsValues[][] = {
 			{
 				"Abbey",
@@ -1656,7 +1652,7 @@ public class Globals {
 				"Xm\u00c2\u00a1menI hmk\u00d8ew, tlm\u00ab\u00c2, sNdphoSv" },
 			{
 				"Log cabin",
-				"XSnI\u00c4 sIm\u00adp \n\u00c0\u00bdn\u00a8 IpSn\u00c2" },
+				"XSnI\u00c4 sIm\u00adp \\n\u00c0\u00bdn\u00a8 IpSn\u00c2" },
 			{
 				"Mall",
 				"hmWn`tI{\u00b5w" },
@@ -2391,10 +2387,6 @@ public class Globals {
 			{ "Tired", "Xf\u00c0\u00b6, \u00a3oWn\u00a8" },
 			{ "Toothache", "]\u00c3pthZ\\" },
 			{ "Vomit", "O\u00c0\u00b1n" } };
-	/**
-	 * The English column is not guaranteed unique within this table. Code that builds a map keyed
-	 * on column 0 will keep only one of the repeated rows.
-	 */
 	String VegetablesValues[][] = { { "Arum colocasia",
 			"tN\\" },
 			{
@@ -2412,9 +2404,6 @@ public class Globals {
 			{
 				"Beetroot",
 				"_o\u00e4vdq\u00abv" },
-			{
-				"Bitter gourd",
-				"ssI\u00b8\u00a1" },
 			{
 				"Bitter gourd",
 				"ssI\u00b8\u00a1" },

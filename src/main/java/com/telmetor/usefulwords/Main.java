@@ -273,7 +273,7 @@ public class Main extends Activity {
 	public void onResume() {
 		super.onResume();
 		// adView is set only when showAd ran, so it stays null when Play services is unavailable;
-		// both lifecycle hooks check for that.
+		// each lifecycle hook checks for that.
 		if (adView != null) {
 			adView.resume();
 		}
@@ -286,6 +286,14 @@ public class Main extends Activity {
 			adView.pause();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	private void showAd() {

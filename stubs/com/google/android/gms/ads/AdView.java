@@ -41,4 +41,9 @@ public class AdView extends TextView {
 
 	public void resume() {
 	}
+
+	/** Drops the listener, so a load still pending no longer reaches the activity. */
+	public void destroy() {
+		adListener = null;
+	}
 }
