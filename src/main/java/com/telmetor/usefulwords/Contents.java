@@ -42,8 +42,7 @@ public class Contents extends Activity {
 
 		setContentView(R.layout.contents); // Define XML
 
-		ListView Contents = null; // Initialise ListView
-		Contents = (ListView) findViewById(R.id.mylist); // Bind it to XML
+		ListView Contents = (ListView) findViewById(R.id.mylist); // Bind it to XML
 
 		ArrayList<HashMap<String, String>> mylistData = new ArrayList<HashMap<String, String>>();
 		String[] columnTags = { "col1", "col2" };

@@ -77,10 +77,7 @@ public class Main extends Activity {
 
 			getTracker(TrackerName.APP_TRACKER);
 
-			ListView Categories = null; // Initialise ListView
-			Categories = (ListView) findViewById(R.id.lvCategories); // Bind it
-																		// to
-																		// XML
+			ListView Categories = (ListView) findViewById(R.id.lvCategories); // Bind it to XML
 
 			// Define two columns
 			String[][] values = new String[][] {
@@ -134,11 +131,9 @@ public class Main extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 
-					HashMap<String, String> hashmap = new HashMap<String, String>();
-
 					// position is used directly as an index into mylistData, which holds because
 					// the adapter is built from the same list in the same order.
-					hashmap = mylistData.get(position);
+					HashMap<String, String> hashmap = mylistData.get(position);
 
 					Intent intent = new Intent(getApplicationContext(),
 							Contents.class);
