@@ -42,7 +42,7 @@ public class Contents extends Activity {
 
 		setContentView(R.layout.contents); // Define XML
 
-		ListView Contents = (ListView) findViewById(R.id.mylist); // Bind it to XML
+		ListView Contents = findViewById(R.id.mylist); // Bind it to XML
 
 		ArrayList<HashMap<String, String>> mylistData = new ArrayList<HashMap<String, String>>();
 		String[] columnTags = { "col1", "col2" };
@@ -118,7 +118,7 @@ public class Contents extends Activity {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View view = super.getView(position, convertView, parent);
 
-				TextView tv = (TextView) view.findViewById(R.id.column2);
+				TextView tv = view.findViewById(R.id.column2);
 				// The font is loaded from assets again for every row that is drawn, including
 				// recycled views, and is never cached.
 				Typeface font = Typeface.createFromAsset(getAssets(),
@@ -209,7 +209,7 @@ public class Contents extends Activity {
 			alertDialog.show();
 
 			// Linkify the message
-			msgtxt = (TextView) alertDialog.findViewById(android.R.id.message);
+			msgtxt = alertDialog.findViewById(android.R.id.message);
 			msgtxt.setLineSpacing(4, 1);
 			msgtxt.setTextSize(16);
 			Linkify.addLinks(msgtxt, Linkify.ALL);
@@ -225,7 +225,7 @@ public class Contents extends Activity {
 			alertDialog.show();
 
 			// Linkify the message
-			msgtxt = (TextView) alertDialog.findViewById(android.R.id.message);
+			msgtxt = alertDialog.findViewById(android.R.id.message);
 			msgtxt.setLineSpacing(3, 1);
 			msgtxt.setTextSize(15);
 			Linkify.addLinks(msgtxt, Linkify.ALL);
@@ -295,7 +295,7 @@ public class Contents extends Activity {
 
 	private void showAd() {
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		// The emulator is registered as a test device so that runs on it receive test ads.
 		AdRequest adRequest = new AdRequest.Builder()

@@ -77,7 +77,7 @@ public class Main extends Activity {
 
 			getTracker(TrackerName.APP_TRACKER);
 
-			ListView Categories = (ListView) findViewById(R.id.lvCategories); // Bind it to XML
+			ListView Categories = findViewById(R.id.lvCategories); // Bind it to XML
 
 			// Define two columns
 			String[][] values = new String[][] {
@@ -114,7 +114,7 @@ public class Main extends Activity {
 						ViewGroup parent) {
 					View view = super.getView(position, convertView, parent);
 
-					TextView tv = (TextView) view.findViewById(R.id.column2);
+					TextView tv = view.findViewById(R.id.column2);
 					Typeface font = Typeface.createFromAsset(getAssets(),
 							"fonts/mlttkarthika.ttf");
 					tv.setTypeface(font);
@@ -208,7 +208,7 @@ public class Main extends Activity {
 			alertDialog.show();
 
 			// Linkify the message
-			msgtxt = (TextView) alertDialog.findViewById(android.R.id.message);
+			msgtxt = alertDialog.findViewById(android.R.id.message);
 			msgtxt.setLineSpacing(4, 1);
 			msgtxt.setTextSize(16);
 			Linkify.addLinks(msgtxt, Linkify.ALL);
@@ -224,7 +224,7 @@ public class Main extends Activity {
 			alertDialog.show();
 
 			// Linkify the message
-			msgtxt = (TextView) alertDialog.findViewById(android.R.id.message);
+			msgtxt = alertDialog.findViewById(android.R.id.message);
 			msgtxt.setLineSpacing(3, 1);
 			msgtxt.setTextSize(15);
 			Linkify.addLinks(msgtxt, Linkify.ALL);
@@ -293,7 +293,7 @@ public class Main extends Activity {
 
 	private void showAd() {
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

@@ -30,7 +30,7 @@ public class MoreApps extends Activity {
 		for (int i = 0; i < apps.length; i++)
 			names[i] = apps[i][0];
 
-		ListView Apps = (ListView) findViewById(R.id.lvApps); // Bind it to XML
+		ListView Apps = findViewById(R.id.lvApps); // Bind it to XML
 		Apps.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, names));
 

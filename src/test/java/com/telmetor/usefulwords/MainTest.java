@@ -87,7 +87,7 @@ public class MainTest {
 
 			Contents contents = Robolectric.buildActivity(Contents.class, open).setup().get();
 			assertEquals(FIRST_WORDS[i][0], contents.getTitle());
-			View word = row((ListView) contents.findViewById(R.id.mylist), 0);
+			View word = row(contents.findViewById(R.id.mylist), 0);
 			assertEquals(FIRST_WORDS[i][1], ((TextView) word.findViewById(R.id.column1)).getText());
 			assertAppFont(word);
 		}
