@@ -32,7 +32,7 @@ import java.util.HashMap;
 
 public class Contents extends Activity {
 
-	SimpleAdapter arrayAdapter;
+	SimpleAdapter listAdapter;
 	private AdView adView;
 	String Title = "";
 	HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
@@ -42,7 +42,7 @@ public class Contents extends Activity {
 
 		setContentView(R.layout.contents); // Define XML
 
-		ListView Contents = findViewById(R.id.mylist); // Bind it to XML
+		ListView Words = findViewById(R.id.mylist); // Bind it to XML
 
 		ArrayList<HashMap<String, String>> mylistData = new ArrayList<HashMap<String, String>>();
 		String[] columnTags = { "col1", "col2" };
@@ -113,7 +113,7 @@ public class Contents extends Activity {
 		// The override only changes the typeface of the second column; row binding is left to
 		// SimpleAdapter through columnTags and columnIds, which must stay the same length and
 		// order.
-		arrayAdapter = new SimpleAdapter(this, mylistData, R.layout.mylistrow,
+		listAdapter = new SimpleAdapter(this, mylistData, R.layout.mylistrow,
 				columnTags, columnIds) {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View view = super.getView(position, convertView, parent);
@@ -129,7 +129,7 @@ public class Contents extends Activity {
 			}
 		};
 
-		Contents.setAdapter(arrayAdapter); // Populate into View
+		Words.setAdapter(listAdapter); // Populate into View
 
 		// Ads are requested only when Play services reports SUCCESS; any other status leaves the
 		// AdView as the layout declares it.

@@ -39,7 +39,7 @@ public class Main extends Activity {
 
 	private AdView adView;
 	ArrayAdapter<String> adapter;
-	SimpleAdapter arrayAdapter;
+	SimpleAdapter listAdapter;
 	ArrayList<HashMap<String, String>> mylistData = new ArrayList<HashMap<String, String>>();
 	String[] columnTags = { "col1", "col2" };
 	HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
@@ -108,7 +108,7 @@ public class Main extends Activity {
 				mylistData.add(hash);
 			}
 
-			arrayAdapter = new SimpleAdapter(this, mylistData,
+			listAdapter = new SimpleAdapter(this, mylistData,
 					R.layout.catlistview, columnTags, columnIds) {
 				public View getView(int position, View convertView,
 						ViewGroup parent) {
@@ -123,7 +123,7 @@ public class Main extends Activity {
 				}
 			};
 
-			Categories.setAdapter(arrayAdapter); // Populate into View
+			Categories.setAdapter(listAdapter); // Populate into View
 
 			// ListView Item Click Listener
 			Categories.setOnItemClickListener(new OnItemClickListener() {
