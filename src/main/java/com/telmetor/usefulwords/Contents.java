@@ -331,7 +331,7 @@ public class Contents extends Activity {
 				tracker = analytics.newTracker(R.xml.ecommerce_tracker);
 			}
 			tracker.setScreenName("UW: Contents - " + screenName);
-			tracker.setAppVersion("2.0.1");
+			tracker.setAppVersion(Globals.APP_VERSION);
 
 			DisplayMetrics dm = getResources().getDisplayMetrics();
 			tracker.setScreenResolution(dm.widthPixels, dm.heightPixels);

@@ -324,7 +324,7 @@ public class Main extends Activity {
 				tracker = analytics.newTracker(R.xml.ecommerce_tracker);
 			}
 			tracker.setScreenName("UW: Main");
-			tracker.setAppVersion("2.0.1");
+			tracker.setAppVersion(Globals.APP_VERSION);
 
 			DisplayMetrics dm = getResources().getDisplayMetrics();
 			tracker.setScreenResolution(dm.widthPixels, dm.heightPixels);
